@@ -15,11 +15,11 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.function.Executable;
 
 /**
  * Runs the persistence through RegistryEntryUtil, as the stand-in portal activates it.
@@ -188,8 +188,8 @@ public class RegistryEntryUtilTest {
 		Assertions.assertNull(RegistryEntryUtil.fetchByG_CN_Last(groupId, "B", null));
 		Assertions.assertNull(RegistryEntryUtil.fetchByPrimaryKey(-1));
 
-		for (org.junit.jupiter.api.function.Executable executable :
-				Arrays.<org.junit.jupiter.api.function.Executable>asList(
+		for (Executable executable :
+				Arrays.<Executable>asList(
 					() -> RegistryEntryUtil.findByG_OI_CN(groupId, "a", "B"),
 					() -> RegistryEntryUtil.findByG_NI_CN(groupId, "x", "A"),
 					() -> RegistryEntryUtil.findByG_PK_CN(groupId, 1, "A"),
