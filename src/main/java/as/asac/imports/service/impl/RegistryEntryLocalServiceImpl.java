@@ -157,13 +157,10 @@ public class RegistryEntryLocalServiceImpl
 		long groupId, String registryEntryNewId,
 		String registryEntryClassName) {
 
-		if (fechRegistryEntryByGroupIdNewIdClassName(
-				groupId, registryEntryNewId, registryEntryClassName) != null) {
+		RegistryEntry registryEntry = fechRegistryEntryByGroupIdNewIdClassName(
+			groupId, registryEntryNewId, registryEntryClassName);
 
-			return true;
-		}
-
-		return false;
+		return registryEntry != null;
 	}
 
 	@Override
@@ -171,13 +168,10 @@ public class RegistryEntryLocalServiceImpl
 		long groupId, String registryEntryOldId,
 		String registryEntryClassName) {
 
-		if (fechRegistryEntryByGroupIdOldIdClassName(
-				groupId, registryEntryOldId, registryEntryClassName) != null) {
+		RegistryEntry registryEntry = fechRegistryEntryByGroupIdOldIdClassName(
+			groupId, registryEntryOldId, registryEntryClassName);
 
-			return true;
-		}
-
-		return false;
+		return registryEntry != null;
 	}
 
 }
