@@ -4,7 +4,6 @@ import as.asac.imports.model.RegistryEntry;
 
 import com.liferay.portal.kernel.model.CacheModel;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -16,7 +15,7 @@ import java.util.Map;
 public class RegistryEntryCacheModel implements CacheModel<RegistryEntry> {
 
 	public RegistryEntryCacheModel(Map<String, Object> modelAttributes) {
-		_modelAttributes = new HashMap<String, Object>(modelAttributes);
+		_modelAttributes = modelAttributes;
 	}
 
 	@Override
@@ -30,6 +29,6 @@ public class RegistryEntryCacheModel implements CacheModel<RegistryEntry> {
 		return registryEntryImpl;
 	}
 
-	private final HashMap<String, Object> _modelAttributes;
+	private final Map<String, Object> _modelAttributes;
 
 }

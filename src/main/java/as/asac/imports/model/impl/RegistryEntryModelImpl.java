@@ -436,13 +436,9 @@ public class RegistryEntryModelImpl
 
 	@Override
 	public Object clone() {
-		RegistryEntryImpl registryEntryImpl = new RegistryEntryImpl();
+		CacheModel<RegistryEntry> cacheModel = toCacheModel();
 
-		registryEntryImpl.setModelAttributes(getModelAttributes());
-
-		registryEntryImpl.resetOriginalValues();
-
-		return registryEntryImpl;
+		return cacheModel.toEntityModel();
 	}
 
 	/**
