@@ -1,15 +1,15 @@
 create table asacimports_RegistryEntry (
-	registryEntryId bigint not null primary key,
-	groupId bigint,
-	registryEntryOldId varchar(75),
-	registryEntryNewId varchar(75),
-	registryEntryClassPK bigint,
-	registryEntryUuid varchar(75),
-	registryEntryClassName varchar(75),
-	registryEntryTypeSettings clob,
-	companyId bigint,
-	userId bigint,
-	userName varchar(75),
-	createDate timestamp,
-	modifiedDate timestamp
+	registryEntryId LONG not null primary key,
+	groupId LONG,
+	registryEntryOldId VARCHAR(75) null,
+	registryEntryNewId VARCHAR(75) null,
+	registryEntryClassPK LONG,
+	registryEntryUuid VARCHAR(75) null,
+	registryEntryClassName VARCHAR(75) null,
+	registryEntryTypeSettings TEXT null,
+	companyId LONG,
+	userId LONG,
+	userName VARCHAR(75) null,
+	createDate DATE null,
+	modifiedDate DATE null
 );

@@ -32,9 +32,10 @@ import org.osgi.framework.launch.Framework;
 /**
  * Stands in for the Liferay portal that hosts this module; it is not a portal. It starts a
  * module framework, sets empty portal properties, creates the module's tables in an in-memory
- * HSQLDB database, and plays the component runtime: it creates the persistence and the local
- * service, sets their references, activates them and registers the local service. There is no
- * ORM, transaction, search index or user service behind it.
+ * HSQLDB database, turning the SQL template's LONG, TEXT and DATE types into HSQLDB's as the
+ * portal does for its database, and plays the component runtime: it creates the persistence and
+ * the local service, sets their references, activates them and registers the local service.
+ * There is no ORM, transaction, search index or user service behind it.
  */
 public class StandInPortal {
 
@@ -68,6 +69,14 @@ public class StandInPortal {
 			String sql = StringUtil.read(
 				StandInPortal.class.getClassLoader(),
 				"META-INF/sql/tables.sql");
+
+			sql = sql.replaceAll(
+				"\\bLONG\\b", "BIGINT"
+			).replaceAll(
+				"\\bTEXT\\b", "CLOB"
+			).replaceAll(
+				"\\bDATE\\b", "TIMESTAMP"
+			);
 
 			for (String tableSQL : sql.split(";")) {
 				if (!tableSQL.isBlank()) {
