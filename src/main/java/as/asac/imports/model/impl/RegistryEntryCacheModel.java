@@ -4,6 +4,8 @@ import as.asac.imports.model.RegistryEntry;
 
 import com.liferay.portal.kernel.model.CacheModel;
 
+import java.util.Date;
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -15,18 +17,39 @@ import java.util.Map;
 public class RegistryEntryCacheModel implements CacheModel<RegistryEntry> {
 
 	public RegistryEntryCacheModel(Map<String, Object> modelAttributes) {
-		_modelAttributes = modelAttributes;
+		_modelAttributes = _copyDates(modelAttributes);
 	}
 
 	@Override
 	public RegistryEntry toEntityModel() {
 		RegistryEntryImpl registryEntryImpl = new RegistryEntryImpl();
 
-		registryEntryImpl.setModelAttributes(_modelAttributes);
+		registryEntryImpl.setModelAttributes(_copyDates(_modelAttributes));
 
 		registryEntryImpl.resetOriginalValues();
 
 		return registryEntryImpl;
+	}
+
+	/**
+	 * Returns a copy of the attributes holding copies of their dates, so that no entry shares a
+	 * date with the cache.
+	 */
+	private Map<String, Object> _copyDates(Map<String, Object> modelAttributes) {
+		Map<String, Object> attributes = new HashMap<String, Object>(
+			modelAttributes);
+
+		for (Map.Entry<String, Object> entry : attributes.entrySet()) {
+			Object value = entry.getValue();
+
+			if (value instanceof Date) {
+				Date date = (Date)value;
+
+				entry.setValue(date.clone());
+			}
+		}
+
+		return attributes;
 	}
 
 	private final Map<String, Object> _modelAttributes;

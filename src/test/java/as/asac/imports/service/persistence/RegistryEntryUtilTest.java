@@ -55,16 +55,32 @@ public class RegistryEntryUtilTest {
 
 		RegistryEntry registryEntry = _addEntry(_nextId(), "a", "A", null);
 
+		Date createDate = registryEntry.getCreateDate();
+
+		long createTime = createDate.getTime();
+
 		RegistryEntry cachedRegistryEntry = RegistryEntryUtil.fetchByPrimaryKey(
 			registryEntry.getRegistryEntryId());
 
 		cachedRegistryEntry.setRegistryEntryOldId("unsaved");
 
-		Assertions.assertEquals(
-			"a",
+		Date modifiedDate = cachedRegistryEntry.getModifiedDate();
+
+		long modifiedTime = modifiedDate.getTime();
+
+		createDate.setTime(0);
+		modifiedDate.setTime(0);
+
+		RegistryEntry fetchedRegistryEntry =
 			RegistryEntryUtil.fetchByPrimaryKey(
-				registryEntry.getRegistryEntryId()
-			).getRegistryEntryOldId());
+				registryEntry.getRegistryEntryId());
+
+		Assertions.assertEquals(
+			"a", fetchedRegistryEntry.getRegistryEntryOldId());
+		Assertions.assertEquals(
+			createTime, fetchedRegistryEntry.getCreateDate().getTime());
+		Assertions.assertEquals(
+			modifiedTime, fetchedRegistryEntry.getModifiedDate().getTime());
 
 		RegistryEntryUtil.remove(registryEntry.getRegistryEntryId());
 
